@@ -2,11 +2,15 @@ package com.zalvavio.kingofsolitaire;
 
 import static org.junit.Assert.*;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
+import android.view.WindowManager;
+import com.unity3d.player.UnityPlayerActivity;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +24,18 @@ import org.robolectric.annotation.Config;
 public class AppTest
 {
   private final Application app = RuntimeEnvironment.getApplication();
+
+  @Test
+  @SuppressWarnings("unchecked")
+  public void startsTheEngineActivity() throws Exception
+  {
+    Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+    Class<Activity> start = (Class<Activity>) Class.forName(launch.getComponent().getClassName());
+    Activity activity = Robolectric.buildActivity(start, launch).setup().get();
+    assertTrue(activity instanceof UnityPlayerActivity);
+    assertEquals(app.getString(R.string.app_name), activity.getTitle().toString());
+    assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
+  }
 
   @Test
   public void everyConstantNamesItsResource() throws Exception
