@@ -35,6 +35,9 @@ public class AppTest
     assertTrue(activity instanceof UnityPlayerActivity);
     assertEquals(app.getString(R.string.app_name), activity.getTitle().toString());
     assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
+    assertEquals(launch.getComponent(), app.getPackageManager().getLeanbackLaunchIntentForPackage(app.getPackageName()).getComponent());
+    assertEquals(R.drawable.app_icon, app.getApplicationInfo().icon);
+    assertEquals(R.drawable.app_banner, app.getApplicationInfo().banner);
   }
 
   @Test
